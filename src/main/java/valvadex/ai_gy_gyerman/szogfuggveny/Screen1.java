@@ -44,13 +44,13 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
-import kawa.standard.throw_name;
+import gnu.kawa.reflect.Throw;
 
 /**
   * Screen that computes the legs, the other acute angle, the perimeter and
@@ -256,8 +256,8 @@ public class Screen1 extends Form implements Runnable {
     tempRun.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formSymbol = screen1Symbol;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     // Example: the form symbol Screen1 gives a global-variable environment named
     // Screen1-global-vars.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -544,30 +544,30 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // other acute angle = 90 - given angle
     runtime.setAndCoerceProperty$Ex(masikszogSymbol, textSymbol,
-        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(int90, runtime.getProperty$1(hegyesszogSymbol, textSymbol)), subtractArgTypes, "-"),
+        runtime.callYailPrimitive(AddOp.MINUS, LList.list2(int90, runtime.getProperty$1(hegyesszogSymbol, textSymbol)), subtractArgTypes, "-"),
         textTypeSymbol);
     // leg opposite the angle = hypotenuse * sin(angle)
     runtime.setAndCoerceProperty$Ex(befogo1Symbol, textSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(atfogoSymbol, textSymbol),
+        runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(atfogoSymbol, textSymbol),
             runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.getProperty$1(hegyesszogSymbol, textSymbol)), sinArgTypes, "sin")),
             befogo1ProductArgTypes, "*"),
         textTypeSymbol);
     // leg adjacent to the angle = hypotenuse * cos(angle)
     runtime.setAndCoerceProperty$Ex(befogo2Symbol, textSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(atfogoSymbol, textSymbol),
+        runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(atfogoSymbol, textSymbol),
             runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(runtime.getProperty$1(hegyesszogSymbol, textSymbol)), cosArgTypes, "cos")),
             befogo2ProductArgTypes, "*"),
         textTypeSymbol);
     // area = leg1 * leg2 / 2
     runtime.setAndCoerceProperty$Ex(teruletSymbol, textSymbol,
         runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
-            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(befogo1Symbol, textSymbol), runtime.getProperty$1(befogo2Symbol, textSymbol)), areaProductArgTypes, "*"),
+            runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(befogo1Symbol, textSymbol), runtime.getProperty$1(befogo2Symbol, textSymbol)), areaProductArgTypes, "*"),
             int2), areaDivideArgTypes, "yail-divide"),
         textTypeSymbol);
     // perimeter = hypotenuse + leg1 + leg2
     return runtime.setAndCoerceProperty$Ex(keruletSymbol, textSymbol,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(atfogoSymbol, textSymbol),
-            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(befogo1Symbol, textSymbol), runtime.getProperty$1(befogo2Symbol, textSymbol)), legsSumArgTypes, "+")),
+        runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(atfogoSymbol, textSymbol),
+            runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(befogo1Symbol, textSymbol), runtime.getProperty$1(befogo2Symbol, textSymbol)), legsSumArgTypes, "+")),
             perimeterSumArgTypes, "+"),
         textTypeSymbol);
   }
@@ -805,9 +805,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             result = true;
           } catch (StopBlocksExecution stopException) {
-            // A block stop counts as handled only when throwName yields something other than
+            // A block stop counts as handled only when primitiveThrow yields something other than
             // Boolean.FALSE.
-            if (throw_name.throwName.apply1(stopException) != Boolean.FALSE) {
+            if (Throw.primitiveThrow.apply1(stopException) != Boolean.FALSE) {
               result = true;
             }
           } catch (PermissionException exception) {
@@ -815,7 +815,7 @@ public class Screen1 extends Form implements Runnable {
             boolean x = this == componentObject;
             // A PermissionNeeded raised by the form itself is shown as a runtime error. Any other
             // permission failure becomes a PermissionDenied event on the form.
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
               this.processException(exception);
             } else {
               this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -839,12 +839,12 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] genericEventName = new Object[4];
+    CharSequence[] genericEventName = new CharSequence[4];
     genericEventName[0] = "any$";
     genericEventName[1] = this.getSimpleName(componentObject);
     genericEventName[2] = "$";
     genericEventName[3] = eventName;
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(genericEventName));
+    SimpleSymbol handlerName = misc.string$To$Symbol(mstrings.stringAppend(genericEventName));
     Object handler = this.lookupInFormEnvironment(handlerName);
     // The one-argument lookup defaults to Boolean.FALSE, so when no generic handler is bound
     // nothing runs.
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -941,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the new object in the field with the same name as the component symbol.
           // Renaming a field such as atfogo without renaming its symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
           arg0$2 = findVar$2.getCdr();
         }
@@ -992,7 +992,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object args$Mnlist = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    Procedure proc$Mnname = strings.string$Mnappend;
+    Procedure proc$Mnname = (Procedure) Scheme.getInstance().eval("string-append");
     Object strs = LList.Empty;
     while (args$Mnlist != LList.Empty) {
       Pair nd = (Pair) args$Mnlist;
