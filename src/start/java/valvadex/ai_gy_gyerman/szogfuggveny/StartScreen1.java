@@ -40,8 +40,9 @@ public class StartScreen1 {
     Map<View, String> names = new HashMap<>();
     Map<String, View> views = new HashMap<>();
     for (Field field : launcher.getFields()) {
-      if (field.get(screen) instanceof AndroidViewComponent) {
-        View view = ((AndroidViewComponent) field.get(screen)).getView();
+      Object value = field.get(screen);
+      if (value instanceof AndroidViewComponent) {
+        View view = ((AndroidViewComponent) value).getView();
         names.put(view, field.getName());
         views.put(field.getName(), view);
       }

@@ -45,11 +45,11 @@ public class Screen1Test {
     screen.Button1.getView().performClick();
   }
 
-  /** What each view of the screen shows, in screen order: visibility, text, hint, colours, then its layout. */
   static ViewGroup layout(Screen1 screen) {
     return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
+  /** What each view of the screen shows, in screen order: visibility, text, hint, colours, then its layout. */
   static List<String> shown(Screen1 screen) {
     ViewGroup layout = layout(screen);
     List<String> shown = new ArrayList<>();
