@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +91,8 @@ public class Screen1Test {
 
   @Test
   public void button1ComputesTheTriangle() {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     double[][] cases = {{10, 30}, {13, 45}};
     for (double[] given : cases) {
       compute(screen, String.valueOf((int) given[0]), String.valueOf((int) given[1]));
@@ -105,6 +108,13 @@ public class Screen1Test {
     compute(screen, "10", "0");
     assertEquals("0", view(screen.befogo1).getText().toString());
     assertEquals("10", view(screen.befogo2).getText().toString());
+    // turning the phone keeps what was typed and computed
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertEquals("10", view(controller.get().befogo2).getText().toString());
   }
 
   @Test
