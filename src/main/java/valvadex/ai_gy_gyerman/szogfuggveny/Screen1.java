@@ -252,8 +252,7 @@ public class Screen1 extends Form implements Runnable {
   public void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // Loads the runtime module before its globals, such as the REPL flag, are read below.
-    Runnable tempRun = (Runnable) require.find("com.google.youngandroid.runtime");
-    tempRun.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formSymbol = screen1Symbol;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
@@ -267,8 +266,7 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable tempRun$2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    tempRun$2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the companion REPL components are created at once; otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, int3, numberSymbol);
@@ -277,51 +275,44 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Fixed", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textTypeSymbol);
-      Object values$Mnto$Mnreturn = runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Screen1", textTypeSymbol);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Screen1", textTypeSymbol), $result);
     } else {
       // Queued as a Promise, so screen1Init runs once, when $define forces it.
       this.addToFormDoAfterCreation(new Promise(screen1InitThunk));
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, label1ReplType, label1Symbol, label1ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label1ReplType, label1Symbol, label1ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, label1Type, label1Symbol, label1InitThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, label2ReplType, label2Symbol, label2ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ReplType, label2Symbol, label2ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, label2Type, label2Symbol, label2InitThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, label3ReplType, label3Symbol, label3ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label3ReplType, label3Symbol, label3ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, label3Type, label3Symbol, label3InitThunk);
     }
     this.atfogo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, atfogoReplType, atfogoSymbol, atfogoReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, atfogoReplType, atfogoSymbol, atfogoReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, atfogoType, atfogoSymbol, atfogoInitThunk);
     }
     this.hegyesszog = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, hegyesszogReplType, hegyesszogSymbol, hegyesszogReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, hegyesszogReplType, hegyesszogSymbol, hegyesszogReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, hegyesszogType, hegyesszogSymbol, hegyesszogInitThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, button1ReplType, button1Symbol, button1ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button1ReplType, button1Symbol, button1ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, button1Type, button1Symbol, button1InitThunk);
     }
@@ -341,71 +332,61 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, label4ReplType, label4Symbol, label4ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label4ReplType, label4Symbol, label4ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, label4Type, label4Symbol, label4InitThunk);
     }
     this.masikszog = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, masikszogReplType, masikszogSymbol, masikszogReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, masikszogReplType, masikszogSymbol, masikszogReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, masikszogType, masikszogSymbol, masikszogInitThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, label5ReplType, label5Symbol, label5ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label5ReplType, label5Symbol, label5ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, label5Type, label5Symbol, label5InitThunk);
     }
     this.befogo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, befogo1ReplType, befogo1Symbol, befogo1ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, befogo1ReplType, befogo1Symbol, befogo1ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, befogo1Type, befogo1Symbol, befogo1InitThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, label6ReplType, label6Symbol, label6ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label6ReplType, label6Symbol, label6ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, label6Type, label6Symbol, label6InitThunk);
     }
     this.befogo2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, befogo2ReplType, befogo2Symbol, befogo2ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, befogo2ReplType, befogo2Symbol, befogo2ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, befogo2Type, befogo2Symbol, befogo2InitThunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, label7ReplType, label7Symbol, label7ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label7ReplType, label7Symbol, label7ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, label7Type, label7Symbol, label7InitThunk);
     }
     this.kerulet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, keruletReplType, keruletSymbol, keruletReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keruletReplType, keruletSymbol, keruletReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, keruletType, keruletSymbol, keruletInitThunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, label8ReplType, label8Symbol, label8ReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label8ReplType, label8Symbol, label8ReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, label8Type, label8Symbol, label8InitThunk);
     }
     this.terulet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values$Mnto$Mnreturn = runtime.addComponentWithinRepl(formSymbol, teruletReplType, teruletSymbol, teruletReplInitThunk);
-      Values.writeValues(values$Mnto$Mnreturn, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, teruletReplType, teruletSymbol, teruletReplInitThunk), $result);
     } else {
       this.addToComponents(formSymbol, teruletType, teruletSymbol, teruletInitThunk);
     }
