@@ -886,32 +886,31 @@ public class Screen1 extends Form implements Runnable {
         Pair currentPair = (Pair) eventPairs;
         Object eventInfo = currentPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String c$ForComponent = componentName == null ? null : componentName.toString();
+        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, c$ForComponent, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // addToComponents prepends, so reversing restores the order in which run() declared the
         // components. Example: Label1 is declared first and so is created first.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Prepended here, so after the reverse at 840 this binding is evaluated after any globals
+        // Prepended here, so after the reverse below this binding is evaluated after any globals
         // queued in run().
         this.addToGlobalVars(theNullValueSymbol, nullThunk);
-        Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (arg0 != LList.Empty) {
-          Pair findVar = (Pair) arg0;
-          arg0 = findVar.getCdr();
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair thunkPair = (Pair) thunks;
+          thunks = thunkPair.getCdr();
           // Forcing each promise runs its init thunk. Here that is screen1Init, so the form
           // properties are set before any component exists.
-          misc.force(findVar.getCar());
+          misc.force(thunkPair.getCar());
         }
         // create every component inside its container and register it in the form environment
-        Object arg0$2 = components;
-        while (arg0$2 != LList.Empty) {
-          Pair findVar$2 = (Pair) arg0$2;
-          Object component$Mninfo = findVar$2.getCar();
+        Object entries = components;
+        while (entries != LList.Empty) {
+          Pair entryPair = (Pair) entries;
+          Object component$Mninfo = entryPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by symbol. If it is unbound, Boolean.FALSE is passed to the
           // constructor, so a container must appear earlier in the list than its children.
@@ -924,39 +923,37 @@ public class Screen1 extends Form implements Runnable {
           // Renaming a field such as atfogo without renaming its symbol breaks this step.
           SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          arg0$2 = findVar$2.getCdr();
+          entries = entryPair.getCdr();
         }
-        arg0$2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (arg0$2 != LList.Empty) {
-          Pair findVar$2 = (Pair) arg0$2;
-          Object var$Mnval = findVar$2.getCar();
+        entries = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (entries != LList.Empty) {
+          Pair entryPair = (Pair) entries;
+          Object var$Mnval = entryPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val = lists.cadr.apply1(var$Mnval);
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val));
-          arg0$2 = findVar$2.getCdr();
+          entries = entryPair.getCdr();
         }
         // run the property initializers of the components
-        arg0$2 = components;
-        while (arg0$2 != LList.Empty) {
-          Pair findVar$2 = (Pair) arg0$2;
-          Object component$Mninfo = findVar$2.getCar();
-          lists.caddr.apply1(component$Mninfo);
+        entries = components;
+        while (entries != LList.Empty) {
+          Pair entryPair = (Pair) entries;
+          Object component$Mninfo = entryPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A component queued with Boolean.FALSE as its thunk gets no property initialization.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          arg0$2 = findVar$2.getCdr();
+          entries = entryPair.getCdr();
         }
-        arg0$2 = components;
-        while (arg0$2 != LList.Empty) {
-          Pair findVar$3 = (Pair) arg0$2;
-          Object component$Mninfo = findVar$3.getCar();
+        entries = components;
+        while (entries != LList.Empty) {
+          Pair entryPair = (Pair) entries;
+          Object component$Mninfo = entryPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after all properties of all components are set.
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          arg0$2 = findVar$3.getCdr();
+          entries = entryPair.getCdr();
         }
       } catch (YailRuntimeError exception) {
         this.processException(exception);
