@@ -793,18 +793,18 @@ public class Screen1 extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
+            boolean isFormEvent = this == componentObject;
             // A PermissionNeeded raised by the form itself is shown as a runtime error. Any other
             // permission failure becomes a PermissionDenied event on the form.
-            if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (isFormEvent ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
               this.processException(exception);
             } else {
               this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             }
-          } catch (Throwable exception$2) {
-            this.androidLogForm(exception$2.getMessage());
-            exception$2.printStackTrace();
-            this.processException(exception$2);
+          } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
           }
         }
       } else {
@@ -837,16 +837,16 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stopException) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean isFormEvent = this == componentObject;
+        if (isFormEvent ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
-      } catch (Throwable exception$2) {
-        this.androidLogForm(exception$2.getMessage());
-        exception$2.printStackTrace();
-        this.processException(exception$2);
+      } catch (Throwable exception) {
+        this.androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        this.processException(exception);
       }
     }
   }
@@ -969,16 +969,15 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object args$Mnlist = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    Procedure proc$Mnname = (Procedure) Scheme.getInstance().eval("string-append");
+    Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
     Object strs = LList.Empty;
     while (args$Mnlist != LList.Empty) {
-      Pair nd = (Pair) args$Mnlist;
-      args$Mnlist = nd.getCdr();
-      Symbol symbol = (Symbol) nd.getCar();
+      Pair node = (Pair) args$Mnlist;
+      args$Mnlist = node.getCdr();
+      Symbol symbol = (Symbol) node.getCar();
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(proc$Mnname, LList.reverseInPlace(strs)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strs)));
   }
 
   static Object nullValue() {
