@@ -1010,9 +1010,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4417193544703031184.scm:634");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4417193544703031184.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screen1InitThunk = new ModuleMethod(frame, 20, null, 0);
     label1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
