@@ -24,7 +24,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
